@@ -1,0 +1,7 @@
+package itso.wsad.manu.ejb;
+
+/**
+ * Declares no custom finders; only findByPrimaryKey exists for this bean.
+ */
+public interface  EJSFinderMmPartBean {
+}
