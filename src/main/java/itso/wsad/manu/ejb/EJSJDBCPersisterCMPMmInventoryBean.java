@@ -71,7 +71,7 @@ public void hydrate(javax.ejb.EntityBean eb, Object data, Object pKey) throws ja
 		b.shelf = (java.lang.String) com.ibm.vap.converters.VapTrimStringConverter.singleton().objectFrom(resultSet.getString(4));
 
 	b.location = resultSet.getString(5);
-	b.thePart_partNumber = resultSet.getString(6);
+	b.thePart_partNumber = (java.lang.String) com.ibm.vap.converters.VapTrimStringConverter.singleton().objectFrom(resultSet.getString(6));
 
 }
 
