@@ -18,7 +18,6 @@ public class BeanO {
 			switch (method.getName()) {
 				case "getPrimaryKey": return wrapper == null ? null : wrapper.primaryKey;
 				case "getEJBObject": return wrapper == null ? null : PortableRemoteObject.toStub((java.rmi.Remote) wrapper);
-				case "toString": return "context of " + wrapper;
 				default: throw new IllegalStateException(method.getName() + " is not supported");
 			}
 		});

@@ -66,8 +66,9 @@ public abstract class SingleToManyLink extends Link implements com.ibm.ivj.ejb.a
 			value.add(targetEJB);
 	}
 	public void secondaryRemoveElement(EJBObject targetEJB) throws RemoteException {
-		if (value != null && indexOf(targetEJB) >= 0)
-			value.remove(indexOf(targetEJB));
+		int index = value == null ? -1 : indexOf(targetEJB);
+		if (index >= 0)
+			value.remove(index);
 	}
 	/**
 	 * Clears the single end of every bean at the other end.
