@@ -2,6 +2,8 @@ package itso.wsad.manu;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.ejs.persistence.EJSPersistenceException;
+import itso.wsad.manu.ejb.EJSJDBCPersisterCMPMmInventoryBean;
 import itso.wsad.manu.ejb.MmInventory;
 import itso.wsad.manu.ejb.MmInventoryHome;
 import itso.wsad.manu.ejb.MmPart;
@@ -49,6 +51,25 @@ class StocksTest {
 		assertNull(a.getThePart(), "an item whose part was removed has no part");
 		assertNull(b.getThePartKey());
 		assertEquals(List.of(), itemNumbers(items.findStocksByThePart("T4-2")));
+	}
+
+	@Test
+	void aFailedStocksQueryGivesBackItsStatement() throws Exception {
+		List<String> calls = new ArrayList<>();
+		java.sql.PreparedStatement failing = (java.sql.PreparedStatement) java.lang.reflect.Proxy.newProxyInstance(
+			getClass().getClassLoader(), new Class<?>[] { java.sql.PreparedStatement.class }, (proxy, method, args) -> {
+				calls.add(method.getName());
+				if (method.getName().equals("executeQuery"))
+					throw new java.sql.SQLException("connection lost");
+				return null;
+			});
+		EJSJDBCPersisterCMPMmInventoryBean persister = new EJSJDBCPersisterCMPMmInventoryBean() {
+			public java.sql.PreparedStatement getPreparedStatement(String sql) {
+				return failing;
+			}
+		};
+		assertThrows(EJSPersistenceException.class, () -> persister.findStocksByThePart("T4-1"));
+		assertEquals(List.of("setString", "executeQuery", "close"), calls, "the statement goes back to the pool");
 	}
 
 	@Test

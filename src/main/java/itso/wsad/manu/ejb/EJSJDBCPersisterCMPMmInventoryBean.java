@@ -211,7 +211,14 @@ public com.ibm.ejs.persistence.EJSFinder findStocksByThePart(String  inKey)
 			  // while results are read.
 			  return new com.ibm.ejs.persistence.EJSJDBCFinder(resultSet, this, pstmt);
 		} catch (java.lang.Exception ex) {
-			// Any failure in preparing or running the query is wrapped in a persistence exception.
+			// Any failure in preparing or running the query is wrapped in a persistence exception,
+			// after a statement that was prepared goes back to the pool.
+			if (pstmt != null)
+				try {
+					returnPreparedStatement(pstmt);
+				} catch (java.sql.SQLException closeEx) {
+					// the query's own failure is the one reported
+				}
 			throw new com.ibm.ejs.persistence.EJSPersistenceException("find failed:", ex);
 		}
 		}
