@@ -45,7 +45,7 @@ public class MmPartToStocksLink
                                           mmInventoryHomeClass
                                               != null ?
                                           mmInventoryHomeClass : (mmInventoryHomeClass =
-                                          class$("itso.wsad.manu.ejb.MmInventoryHome")));
+                                          loadClass("itso.wsad.manu.ejb.MmInventoryHome")));
       }
     return targetHome;
   }
@@ -149,7 +149,7 @@ public class MmPartToStocksLink
     return (EJBObject)PortableRemoteObject.narrow(element,
                                                   mmInventoryClass != null ?
                                                   mmInventoryClass : (mmInventoryClass =
-                                                  class$("itso.wsad.manu.ejb.MmInventory")));
+                                                  loadClass("itso.wsad.manu.ejb.MmInventory")));
   }
 
   /**
@@ -171,7 +171,7 @@ public class MmPartToStocksLink
     return found;
   }
 
-  static Class class$(String className)
+  static Class loadClass(String className)
   {
     try
       {

@@ -123,7 +123,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                   // that has write_value.
                   out.write_value(result,
                                   bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass =
-                      class$(
+                      loadClass(
                           "java.math.BigDecimal")));
                   return out;
                 }
@@ -131,7 +131,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                 {
                   java.math.BigDecimal arg0 = (java.math.BigDecimal)
                       in.read_value(bigDecimalClass != null ? bigDecimalClass : (
-                                    bigDecimalClass = class$(
+                                    bigDecimalClass = loadClass(
                       "java.math.BigDecimal")));
                   target.setCost(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -142,7 +142,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                 {
                   itso.wsad.manu.ejb.MmPart arg0 =
                       (itso.wsad.manu.ejb.MmPart)in.read_Object(mmPartClass != null ?
-                      mmPartClass : (mmPartClass = class$(
+                      mmPartClass : (mmPartClass = loadClass(
                           "itso.wsad.manu.ejb.MmPart")));
                   target.secondarySetThePart(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -166,7 +166,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                       out.write_value(ex,
                                       removeExceptionClass != null ?
                                       removeExceptionClass : (removeExceptionClass =
-                          class$("javax.ejb.RemoveException")));
+                          loadClass("javax.ejb.RemoveException")));
                       return out;
                     }
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -176,7 +176,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                 {
                   itso.wsad.manu.ejb.MmPart arg0 =
                       (itso.wsad.manu.ejb.MmPart)in.read_Object(mmPartClass != null ?
-                      mmPartClass : (mmPartClass = class$(
+                      mmPartClass : (mmPartClass = loadClass(
                           "itso.wsad.manu.ejb.MmPart")));
                   target.setThePart(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -199,7 +199,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                       out.write_value(ex,
                                       finderExceptionClass != null ?
                                       finderExceptionClass : (
-                                      finderExceptionClass = class$(
+                                      finderExceptionClass = loadClass(
                           "javax.ejb.FinderException")));
                       return out;
                     }
@@ -225,7 +225,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   out.write_value(result,
                                   longClass != null ? longClass : (longClass =
-                      class$("java.lang.Long")));
+                      loadClass("java.lang.Long")));
                   return out;
                 }
             case 'l':
@@ -236,13 +236,13 @@ public class _EJSRemoteCMPMmInventory_Tie
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   out.write_value(result,
                                   stringClass != null ? stringClass : (stringClass
-                      = class$("java.lang.String")));
+                      = loadClass("java.lang.String")));
                   return out;
                 }
               else if (method.equals("_set_location"))
                 {
                   String arg0 = (String)in.read_value(stringClass != null ?
-                      stringClass : (stringClass = class$("java.lang.String")));
+                      stringClass : (stringClass = loadClass("java.lang.String")));
                   target.setLocation(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
                   return out;
@@ -252,7 +252,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                 {
                   javax.ejb.EJBObject arg0 =
                       (javax.ejb.EJBObject)in.read_Object(ejbObjectClass != null ?
-                      ejbObjectClass : (ejbObjectClass = class$(
+                      ejbObjectClass : (ejbObjectClass = loadClass(
                           "javax.ejb.EJBObject")));
                   boolean result = ((EJSWrapper)target).isIdentical(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
@@ -293,13 +293,13 @@ public class _EJSRemoteCMPMmInventory_Tie
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   out.write_value(result,
                                   stringClass != null ? stringClass : (stringClass
-                      = class$("java.lang.String")));
+                      = loadClass("java.lang.String")));
                   return out;
                 }
               else if (method.equals("_set_shelf"))
                 {
                   String arg0 = (String)in.read_value(stringClass != null ?
-                      stringClass : (stringClass = class$("java.lang.String")));
+                      stringClass : (stringClass = loadClass("java.lang.String")));
                   target.setShelf(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
                   return out;
@@ -312,13 +312,13 @@ public class _EJSRemoteCMPMmInventory_Tie
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   out.write_value(result,
                                   stringClass != null ? stringClass : (stringClass
-                      = class$("java.lang.String")));
+                      = loadClass("java.lang.String")));
                   return out;
                 }
               else if (method.equals("privateSetThePartKey"))
                 {
                   String arg0 = (String)in.read_value(stringClass != null ?
-                      stringClass : (stringClass = class$("java.lang.String")));
+                      stringClass : (stringClass = loadClass("java.lang.String")));
                   target.privateSetThePartKey(arg0);
                   org.omg.CORBA.portable.OutputStream out = reply.createReply();
                   return out;
@@ -339,7 +339,7 @@ public class _EJSRemoteCMPMmInventory_Tie
     throw new org.omg.CORBA.BAD_OPERATION();
   }
 
-  private static Class class$(String className)
+  private static Class loadClass(String className)
   {
     try
       {

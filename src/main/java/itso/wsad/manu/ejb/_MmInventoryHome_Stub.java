@@ -37,16 +37,16 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 	 * Class objects are looked up lazily by name and cached in these fields. A race between
 	 * threads only repeats Class.forName, since every thread stores the same Class.
 	 */
-	static Class class$javax$ejb$EJBMetaData;
-	static Class class$itso$wsad$manu$ejb$MmInventoryHome;
-	static Class class$javax$ejb$HomeHandle;
-	static Class class$javax$ejb$RemoveException;
-	static Class class$java$lang$Long;
-	static Class class$itso$wsad$manu$ejb$MmInventory;
-	static Class class$javax$ejb$FinderException;
-	static Class class$javax$ejb$CreateException;
-	static Class class$java$lang$String;
-	static Class class$java$util$Enumeration;
+	static Class ejbMetaDataClass;
+	static Class mmInventoryHomeClass;
+	static Class homeHandleClass;
+	static Class removeExceptionClass;
+	static Class longClass;
+	static Class mmInventoryClass;
+	static Class finderExceptionClass;
+	static Class createExceptionClass;
+	static Class stringClass;
+	static Class enumerationClass;
 	
 	@Override
 	public String[] _ids() {
@@ -67,7 +67,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// argument asks for a reply.
 					OutputStream _output = (OutputStream) obj._request("_get_EJBMetaData", true);
 					_input = (InputStream) obj._invoke(_output);
-					Class<?> _cls = class$javax$ejb$EJBMetaData;
+					Class<?> _cls = ejbMetaDataClass;
 					
 					if (_cls == null) {
 						try {
@@ -76,7 +76,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$javax$ejb$EJBMetaData = _cls;
+						ejbMetaDataClass = _cls;
 					}
 					
 					// EJBMetaData is read as a value type, so the result is unmarshalled by value,
@@ -100,7 +100,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly and hand back copies
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -109,7 +109,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		// A null ServantObject means the servant could not be used locally at this moment. The
@@ -151,7 +151,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				try {
 					OutputStream _output = (OutputStream) obj._request("_get_homeHandle", true);
 					_input = (InputStream) obj._invoke(_output);
-					Class<?> _cls = class$javax$ejb$HomeHandle;
+					Class<?> _cls = homeHandleClass;
 					
 					if (_cls == null) {
 						try {
@@ -160,7 +160,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$javax$ejb$HomeHandle = _cls;
+						homeHandleClass = _cls;
 					}
 					
 					// HomeHandle is an abstract interface in IDL, so it is read with
@@ -183,7 +183,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly and hand back copies
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -192,7 +192,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("_get_homeHandle", _cls);
@@ -236,7 +236,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// Only this repository ID is turned back into the declared RemoveException.
 					// Any other ID becomes UnexpectedException.
 					if (_exName.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						Class<?> _cls = class$javax$ejb$RemoveException;
+						Class<?> _cls = removeExceptionClass;
 						
 						if (_cls == null) {
 							try {
@@ -245,7 +245,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 								throw new NoClassDefFoundError(_ex.getMessage());
 							}
 							
-							class$javax$ejb$RemoveException = _cls;
+							removeExceptionClass = _cls;
 						}
 						
 						throw (RemoveException) _input.read_value(_cls);
@@ -264,7 +264,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly on copies of the arguments
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -273,7 +273,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("remove__java_lang_Object", _cls);
@@ -326,7 +326,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					String _exName = _input.read_string();
 					
 					if (_exName.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						Class<?> _cls = class$javax$ejb$RemoveException;
+						Class<?> _cls = removeExceptionClass;
 						
 						if (_cls == null) {
 							try {
@@ -335,7 +335,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 								throw new NoClassDefFoundError(_ex.getMessage());
 							}
 							
-							class$javax$ejb$RemoveException = _cls;
+							removeExceptionClass = _cls;
 						}
 						
 						throw (RemoveException) _input.read_value(_cls);
@@ -354,7 +354,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly on copies of the arguments
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -363,7 +363,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("remove__javax_ejb_Handle", _cls);
@@ -403,7 +403,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("findByPrimaryKey", true);
-					Class<?> _cls = class$java$lang$Long;
+					Class<?> _cls = longClass;
 					
 					if (_cls == null) {
 						try {
@@ -412,14 +412,14 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$java$lang$Long = _cls;
+						longClass = _cls;
 					}
 					
 					// Long is passed as a value type boxed with its class, not as a primitive
 					// long, so a null key can be marshalled.
 					_output.write_value(key, _cls);
 					_input = (InputStream) obj._invoke(_output);
-					_cls = class$itso$wsad$manu$ejb$MmInventory;
+					_cls = mmInventoryClass;
 					
 					if (_cls == null) {
 						try {
@@ -428,7 +428,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$itso$wsad$manu$ejb$MmInventory = _cls;
+						mmInventoryClass = _cls;
 					}
 					
 					// The result is a remote reference, so it is read with read_Object for the
@@ -441,7 +441,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					String _exName = _input.read_string();
 					
 					if (_exName.equals("IDL:javax/ejb/FinderEx:1.0")) {
-						Class<?> _cls = class$javax$ejb$FinderException;
+						Class<?> _cls = finderExceptionClass;
 						
 						if (_cls == null) {
 							try {
@@ -450,7 +450,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 								throw new NoClassDefFoundError(_ex.getMessage());
 							}
 							
-							class$javax$ejb$FinderException = _cls;
+							finderExceptionClass = _cls;
 						}
 						
 						throw (FinderException) _input.read_value(_cls);
@@ -468,7 +468,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly on copies of the arguments
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -477,7 +477,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("findByPrimaryKey", _cls);
@@ -515,7 +515,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("create", true);
-					Class<?> _cls = class$java$lang$Long;
+					Class<?> _cls = longClass;
 					
 					if (_cls == null) {
 						try {
@@ -523,7 +523,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 						} catch (ClassNotFoundException _ex) {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
-						class$java$lang$Long = _cls;
+						longClass = _cls;
 					}
 					
 					_output.write_value(stockID, _cls);
@@ -531,7 +531,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// to the caller's object, not a copy of its state.
 					Util.writeRemoteObject(_output, part);
 					_input = (InputStream) obj._invoke(_output);
-					_cls = class$itso$wsad$manu$ejb$MmInventory;
+					_cls = mmInventoryClass;
 					
 					if (_cls == null) {
 						try {
@@ -540,7 +540,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$itso$wsad$manu$ejb$MmInventory = _cls;
+						mmInventoryClass = _cls;
 					}
 					
 					MmInventory _result = (MmInventory) ((org.omg.CORBA_2_3.portable.InputStream) _input)
@@ -551,7 +551,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					String _exName = _input.read_string();
 					
 					if (_exName.equals("IDL:javax/ejb/CreateEx:1.0")) {
-						Class<?> _cls = class$javax$ejb$CreateException;
+						Class<?> _cls = createExceptionClass;
 						
 						if (_cls == null) {
 							try {
@@ -560,7 +560,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 								throw new NoClassDefFoundError(_ex.getMessage());
 							}
 							
-							class$javax$ejb$CreateException = _cls;
+							createExceptionClass = _cls;
 						}
 						
 						throw (CreateException) _input.read_value(_cls);
@@ -578,7 +578,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly on copies of the arguments
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		if (_cls == null) {
 			try {
 				_cls = Class.forName("itso.wsad.manu.ejb.MmInventoryHome");
@@ -586,7 +586,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("create", _cls);
@@ -629,7 +629,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("findStocksByThePart", true);
-					Class<?> _cls = class$java$lang$String;
+					Class<?> _cls = stringClass;
 					
 					if (_cls == null) {
 						try {
@@ -638,12 +638,12 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$java$lang$String = _cls;
+						stringClass = _cls;
 					}
 					
 					_output.write_value(name, _cls);
 					_input = (InputStream) obj._invoke(_output);
-					_cls = class$java$util$Enumeration;
+					_cls = enumerationClass;
 					
 					if (_cls == null) {
 						try {
@@ -652,7 +652,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 							throw new NoClassDefFoundError(_ex.getMessage());
 						}
 						
-						class$java$util$Enumeration = _cls;
+						enumerationClass = _cls;
 					}
 					
 					// The Enumeration returned from the finder comes back by value, so the
@@ -665,7 +665,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					String _exName = _input.read_string();
 					
 					if (_exName.equals("IDL:javax/ejb/FinderEx:1.0")) {
-						Class<?> _cls = class$javax$ejb$FinderException;
+						Class<?> _cls = finderExceptionClass;
 						
 						if (_cls == null) {
 							try {
@@ -674,7 +674,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 								throw new NoClassDefFoundError(_ex.getMessage());
 							}
 							
-							class$javax$ejb$FinderException = _cls;
+							finderExceptionClass = _cls;
 						}
 						
 						throw (FinderException) _input.read_value(_cls);
@@ -692,7 +692,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		// Colocated servant: call it directly and hand back a copy of the result
-		Class<?> _cls = class$itso$wsad$manu$ejb$MmInventoryHome;
+		Class<?> _cls = mmInventoryHomeClass;
 		
 		if (_cls == null) {
 			try {
@@ -701,7 +701,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 				throw new NoClassDefFoundError(_ex.getMessage());
 			}
 			
-			class$itso$wsad$manu$ejb$MmInventoryHome = _cls;
+			mmInventoryHomeClass = _cls;
 		}
 		
 		ServantObject _so = obj._servant_preinvoke("findStocksByThePart", _cls);

@@ -20,7 +20,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 	}
 
 	/**
-	 * Class objects are loaded lazily through class$ on first use and then reused. If two threads
+	 * Class objects are loaded lazily through loadClass on first use and then reused. If two threads
 	 * race, both load the same Class, so an unsynchronized double assignment is harmless.
 	 */
 	static Class removeExceptionClass;
@@ -52,7 +52,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					inStream = (org.omg.CORBA.portable.InputStream)_invoke(outStream);
 					// read_Object is given the expected interface class so the returned reference
 					// is narrowed to EJBHome and not left as a bare CORBA object.
-					return (javax.ejb.EJBHome)inStream.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _MmInventory_Stub.class$("javax.ejb.EJBHome"))));
+					return (javax.ejb.EJBHome)inStream.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					// An ApplicationException carries the reply stream positioned at the
@@ -85,7 +85,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			// _servant_preinvoke gives the colocated servant if the ORB allows a direct call for
 			// this operation and interface.
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_EJBHome", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_EJBHome", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			// A null servant means a direct call is not possible right now. Calling the method
 			// again re-checks isLocal and usually takes the remote path.
 			if ( servantObject == null) {
@@ -93,10 +93,10 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				javax.ejb.EJBHome $result = servant.getEJBHome();
+				javax.ejb.EJBHome result = servant.getEJBHome();
 				// The result is copied through the ORB so the caller cannot share mutable state
 				// with the servant, as if it had crossed the wire.
-				return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				// The exception is copied for the same pass-by-value reason before it is wrapped.
@@ -123,7 +123,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
 					// Handle is read as an abstract interface because it may arrive as an object
 					// reference or as a value.
-					return (javax.ejb.Handle)inStream.read_abstract_interface((handleClass != null ? handleClass : (handleClass = _MmInventory_Stub.class$("javax.ejb.Handle"))));
+					return (javax.ejb.Handle)inStream.read_abstract_interface((handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -142,14 +142,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_handle", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_handle", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getHandle();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				javax.ejb.Handle $result = servant.getHandle();
-				return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				javax.ejb.Handle result = servant.getHandle();
+				return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -189,14 +189,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_primaryKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_primaryKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getPrimaryKey();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.lang.Object $result = servant.getPrimaryKey();
-				return (java.lang.Object)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				java.lang.Object result = servant.getPrimaryKey();
+				return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -236,7 +236,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("isIdentical", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("isIdentical", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return isIdentical(p0);
 			}
@@ -245,8 +245,8 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				// do not reach the caller's object.
 				javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(p0, _orb());
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				boolean $result = servant.isIdentical(arg0_copy);
-				return $result;
+				boolean result = servant.isIdentical(arg0_copy);
+				return result;
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -274,7 +274,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					// Only the RemoveException ID is turned back into its declared checked type.
 					// The value after the ID is unmarshalled as that exception.
 					if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-						throw (javax.ejb.RemoveException)inStream.read_value((removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = _MmInventory_Stub.class$("javax.ejb.RemoveException"))));
+						throw (javax.ejb.RemoveException)inStream.read_value((removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
 					}
 					else {
 						throw new java.rmi.UnexpectedException(id);
@@ -294,7 +294,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("remove", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("remove", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				// Without this return, control would fall into the servant call with a null
 				// servantObject.
@@ -350,15 +350,15 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_quantity", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_quantity", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getQuantity();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				int $result = servant.getQuantity();
+				int result = servant.getQuantity();
 				// Primitive results need no ORB copy.
-				return $result;
+				return result;
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -396,7 +396,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_quantity", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_quantity", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				setQuantity(p0);
 				return;
@@ -422,7 +422,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_cost", true);
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
-					return (java.math.BigDecimal)inStream.read_value((bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = _MmInventory_Stub.class$("java.math.BigDecimal"))));
+					return (java.math.BigDecimal)inStream.read_value((bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = loadClass("java.math.BigDecimal"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -441,14 +441,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_cost", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_cost", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getCost();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.math.BigDecimal $result = servant.getCost();
-				return (java.math.BigDecimal)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				java.math.BigDecimal result = servant.getCost();
+				return (java.math.BigDecimal)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -468,7 +468,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_cost", true);
 					// BigDecimal is sent as a value type, so the server gets its own instance. A
 					// null argument is written as a null value.
-					outStream.write_value(p0, (bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = _MmInventory_Stub.class$("java.math.BigDecimal"))));
+					outStream.write_value(p0, (bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = loadClass("java.math.BigDecimal"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -488,7 +488,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_cost", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_cost", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				setCost(p0);
 				return;
@@ -519,7 +519,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
 					// Strings are read as value types, not read_string, because that is how Java
 					// String is mapped, and null can be carried.
-					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -538,15 +538,15 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_shelf", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_shelf", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getShelf();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.lang.String $result = servant.getShelf();
+				java.lang.String result = servant.getShelf();
 				// String results are returned without a copy, since Java Strings are immutable.
-				return $result;
+				return result;
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -564,7 +564,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_shelf", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -584,7 +584,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_shelf", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_shelf", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				setShelf(p0);
 				return;
@@ -610,7 +610,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_location", true);
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
-					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -629,14 +629,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_location", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_location", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getLocation();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.lang.String $result = servant.getLocation();
-				return $result;
+				java.lang.String result = servant.getLocation();
+				return result;
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -654,7 +654,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_location", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -674,7 +674,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_location", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_location", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				setLocation(p0);
 				return;
@@ -702,7 +702,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
 					// Long is a boxed value type, so it goes through read_value and can be null,
 					// unlike the int quantity.
-					return (java.lang.Long)inStream.read_value((longClass != null ? longClass : (longClass = _MmInventory_Stub.class$("java.lang.Long"))));
+					return (java.lang.Long)inStream.read_value((longClass != null ? longClass : (longClass = loadClass("java.lang.Long"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -721,14 +721,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_itemNumber", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_itemNumber", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getItemNumber();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.lang.Long $result = servant.getItemNumber();
-				return (java.lang.Long)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				java.lang.Long result = servant.getItemNumber();
+				return (java.lang.Long)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -768,7 +768,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("secondarySetThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("secondarySetThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				secondarySetThePart(p0);
 				return;
@@ -814,7 +814,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("setThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("setThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				setThePart(p0);
 				return;
@@ -841,7 +841,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_thePartKey", true);
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
-					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					return (java.lang.String)inStream.read_value((stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -860,14 +860,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_thePartKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_get_thePartKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getThePartKey();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				java.lang.String $result = servant.getThePartKey();
-				return $result;
+				java.lang.String result = servant.getThePartKey();
+				return result;
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -885,7 +885,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("privateSetThePartKey", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = _MmInventory_Stub.class$("java.lang.String"))));
+					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -905,7 +905,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("privateSetThePartKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("privateSetThePartKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				privateSetThePartKey(p0);
 				return;
@@ -932,7 +932,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					org.omg.CORBA.portable.OutputStream outStream = _request("getThePart", true);
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outStream);
 					// The related part comes back as an object reference narrowed to MmPart.
-					return (itso.wsad.manu.ejb.MmPart)inStream.read_Object((mmPartClass != null ? mmPartClass : (mmPartClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmPart"))));
+					return (itso.wsad.manu.ejb.MmPart)inStream.read_Object((mmPartClass != null ? mmPartClass : (mmPartClass = loadClass("itso.wsad.manu.ejb.MmPart"))));
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -940,7 +940,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					// FinderException is the one declared application exception for this
 					// operation. Any other ID becomes UnexpectedException.
 					if (id.equals("IDL:javax/ejb/FinderEx:1.0")) {
-						throw (javax.ejb.FinderException)inStream.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = _MmInventory_Stub.class$("javax.ejb.FinderException"))));
+						throw (javax.ejb.FinderException)inStream.read_value((finderExceptionClass != null ? finderExceptionClass : (finderExceptionClass = loadClass("javax.ejb.FinderException"))));
 					}
 					else {
 						throw new java.rmi.UnexpectedException(id);
@@ -958,14 +958,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			}
 		}
 		else {
-			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("getThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = _MmInventory_Stub.class$("itso.wsad.manu.ejb.MmInventory"))));
+			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("getThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
 				return getThePart();
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				itso.wsad.manu.ejb.MmPart $result = servant.getThePart();
-				return (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject($result, _orb());
+				itso.wsad.manu.ejb.MmPart result = servant.getThePart();
+				return (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -987,7 +987,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 	/**
 	 * Loads the named class for the cached class fields.
 	 */
-	static Class class$( String className ) {
+	static Class loadClass( String className ) {
 		try {
 			// A failed lookup is turned into NoClassDefFoundError, because the stub cannot work
 			// without these classes and callers cannot recover. This matches how class literals
