@@ -12,7 +12,7 @@ public itso.wsad.manu.ejb.MmInventory create(java.lang.Long itemNumber, itso.wsa
 	itso.wsad.manu.ejb.MmInventory _EJS_result = null;
 	boolean createFailed = false;
 	try {
-		beanO = (BeanO) super.createBeanO();
+		beanO = super.createBeanO();
 		itso.wsad.manu.ejb.MmInventoryBean bean = 
 			(itso.wsad.manu.ejb.MmInventoryBean) beanO.getEnterpriseBean();
 		bean.ejbCreate(itemNumber, argThePart);

@@ -15,7 +15,7 @@ public itso.wsad.manu.ejb.MmPart create(String partNumber) throws javax.ejb.Crea
 	itso.wsad.manu.ejb.MmPart _EJS_result = null;
 	boolean createFailed = false;
 	try {
-		beanO = (BeanO) super.createBeanO();
+		beanO = super.createBeanO();
 		itso.wsad.manu.ejb.MmPartBean bean = 
 			(itso.wsad.manu.ejb.MmPartBean) beanO.getEnterpriseBean();
 		bean.ejbCreate(partNumber);

@@ -18,7 +18,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		int result = 0;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 0, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 0, s);
 			result = bean.getQuantity();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -36,7 +36,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void setQuantity(int newQuantity) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 1, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 1, s);
 			bean.setQuantity(newQuantity);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -54,7 +54,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.math.BigDecimal result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 2, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 2, s);
 			result = bean.getCost();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -72,7 +72,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void setCost(java.math.BigDecimal newCost) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 3, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 3, s);
 			bean.setCost(newCost);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -90,7 +90,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 4, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 4, s);
 			result = bean.getShelf();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -108,7 +108,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void setShelf(java.lang.String newShelf) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 5, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 5, s);
 			bean.setShelf(newShelf);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -126,7 +126,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 6, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 6, s);
 			result = bean.getLocation();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -144,7 +144,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void setLocation(java.lang.String newLocation) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 7, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 7, s);
 			bean.setLocation(newLocation);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -162,7 +162,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.Long result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 8, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 8, s);
 			result = bean.getItemNumber();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -180,7 +180,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void secondarySetThePart(MmPart aThePart) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 9, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 9, s);
 			bean.secondarySetThePart(aThePart);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -197,7 +197,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void setThePart(MmPart aThePart) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 10, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 10, s);
 			bean.setThePart(aThePart);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -215,7 +215,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 11, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 11, s);
 			result = bean.getThePartKey();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -233,7 +233,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 	public void privateSetThePartKey(java.lang.String inKey) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 12, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 12, s);
 			bean.privateSetThePartKey(inKey);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -251,7 +251,7 @@ public class EJSRemoteCMPMmInventory extends com.ibm.ejs.container.EJSWrapper im
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		MmPart result = null;
 		try {
-			MmInventoryBean bean = (MmInventoryBean) (Object) super.container.preInvoke(this, 13, s);
+			MmInventoryBean bean = (MmInventoryBean) super.container.preInvoke(this, 13, s);
 			result = bean.getThePart();
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);

@@ -1,6 +1,5 @@
 package itso.wsad.manu.ejb;
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 /**
  * Remote home wrapper for MmInventory. Each index is used in both preInvoke and postInvoke of one method.
  */
@@ -18,7 +17,7 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		MmInventory result = null;
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 0, s);
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 0, s);
 			result = bean.create(argItemNumber, argThePart);
 		} catch (javax.ejb.CreateException ex) {
 			s.setCheckedException(ex);
@@ -40,7 +39,7 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		MmInventory result = null;
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 1, s);
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 1, s);
 			result = bean.findByPrimaryKey(key);
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);
@@ -62,7 +61,7 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.util.Enumeration result = null;
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 2, s);
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 2, s);
 			result = bean.findStocksByThePart(inKey);
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);
@@ -84,8 +83,8 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.EJBMetaData result = null;
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 3, s);
-			result = ((EJSHome) bean).getEJBMetaData();
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 3, s);
+			result = bean.getEJBMetaData();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -103,8 +102,8 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.HomeHandle result = null;
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 4, s);
-			result = ((EJSHome) bean).getHomeHandle();
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 4, s);
+			result = bean.getHomeHandle();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -121,8 +120,8 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 	public void remove(java.lang.Object key) throws javax.ejb.RemoveException, java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 5, s);
-			((EJSHome) bean).remove(key);
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 5, s);
+			bean.remove(key);
 		} catch (javax.ejb.RemoveException ex) {
 			s.setCheckedException(ex);
 			throw ex;
@@ -141,8 +140,8 @@ public class EJSRemoteCMPMmInventoryHome extends com.ibm.ejs.container.EJSWrappe
 	public void remove(javax.ejb.Handle key) throws javax.ejb.RemoveException, java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) (Object) super.container.preInvoke(this, 6, s);
-			((EJSHome) bean).remove(key);
+			EJSCMPMmInventoryHomeBean bean = (EJSCMPMmInventoryHomeBean) super.container.preInvoke(this, 6, s);
+			bean.remove(key);
 		} catch (javax.ejb.RemoveException ex) {
 			s.setCheckedException(ex);
 			throw ex;

@@ -18,7 +18,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 0, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 0, s);
 			result = bean.getName();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -36,7 +36,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void setName(java.lang.String newName) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 1, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 1, s);
 			bean.setName(newName);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -54,7 +54,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 2, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 2, s);
 			result = bean.getDescription();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -72,7 +72,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void setDescription(java.lang.String newDescription) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 3, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 3, s);
 			bean.setDescription(newDescription);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -90,7 +90,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		double result = 0;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 4, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 4, s);
 			result = bean.getWeight();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -108,7 +108,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void setWeight(double newWeight) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 5, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 5, s);
 			bean.setWeight(newWeight);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -126,7 +126,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 6, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 6, s);
 			result = bean.getImageUrl();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -144,7 +144,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void setImageUrl(java.lang.String newImageUrl) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 7, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 7, s);
 			bean.setImageUrl(newImageUrl);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -162,7 +162,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.lang.String result = null;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 8, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 8, s);
 			result = bean.getPartNumber();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -180,7 +180,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void secondaryAddStocks(MmInventory aStocks) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 9, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 9, s);
 			bean.secondaryAddStocks(aStocks);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -197,7 +197,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void secondaryRemoveStocks(MmInventory aStocks) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 10, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 10, s);
 			bean.secondaryRemoveStocks(aStocks);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -215,7 +215,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		java.util.Enumeration result = null;
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 11, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 11, s);
 			result = bean.getStocks();
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);
@@ -236,7 +236,7 @@ public class EJSRemoteCMPMmPart extends com.ibm.ejs.container.EJSWrapper impleme
 	public void addStocks(MmInventory aStocks) throws java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			MmPartBean bean = (MmPartBean) (Object) super.container.preInvoke(this, 12, s);
+			MmPartBean bean = (MmPartBean) super.container.preInvoke(this, 12, s);
 			bean.addStocks(aStocks);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);

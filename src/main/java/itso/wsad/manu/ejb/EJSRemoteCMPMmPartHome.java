@@ -1,6 +1,5 @@
 package itso.wsad.manu.ejb;
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 /**
  * Remote home wrapper for MmPart. Each index is used in both preInvoke and postInvoke of one method.
  */
@@ -18,7 +17,7 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		MmPart result = null;
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 0, s);
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 0, s);
 			result = bean.create(argPartNumber);
 		} catch (javax.ejb.CreateException ex) {
 			s.setCheckedException(ex);
@@ -40,7 +39,7 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		MmPart result = null;
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 1, s);
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 1, s);
 			result = bean.findByPrimaryKey(key);
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);
@@ -62,8 +61,8 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.EJBMetaData result = null;
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 2, s);
-			result = ((EJSHome) bean).getEJBMetaData();
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 2, s);
+			result = bean.getEJBMetaData();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -81,8 +80,8 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.HomeHandle result = null;
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 3, s);
-			result = ((EJSHome) bean).getHomeHandle();
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 3, s);
+			result = bean.getHomeHandle();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -99,8 +98,8 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 	public void remove(java.lang.Object key) throws javax.ejb.RemoveException, java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 4, s);
-			((EJSHome) bean).remove(key);
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 4, s);
+			bean.remove(key);
 		} catch (javax.ejb.RemoveException ex) {
 			s.setCheckedException(ex);
 			throw ex;
@@ -119,8 +118,8 @@ public class EJSRemoteCMPMmPartHome extends com.ibm.ejs.container.EJSWrapper imp
 	public void remove(javax.ejb.Handle key) throws javax.ejb.RemoveException, java.rmi.RemoteException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) (Object) super.container.preInvoke(this, 5, s);
-			((EJSHome) bean).remove(key);
+			EJSCMPMmPartHomeBean bean = (EJSCMPMmPartHomeBean) super.container.preInvoke(this, 5, s);
+			bean.remove(key);
 		} catch (javax.ejb.RemoveException ex) {
 			s.setCheckedException(ex);
 			throw ex;

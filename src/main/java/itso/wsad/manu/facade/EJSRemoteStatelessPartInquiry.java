@@ -28,7 +28,7 @@ public class EJSRemoteStatelessPartInquiry extends com.ibm.ejs.container.EJSWrap
 		try {
 			// Index 0 identifies this method to the container and must match the postInvoke call
 			// below.
-			PartInquiryBean bean = (PartInquiryBean) (Object) super.container.preInvoke(this, 0, s);
+			PartInquiryBean bean = (PartInquiryBean) super.container.preInvoke(this, 0, s);
 			result = bean.retrievePartInventoryArray(key);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
@@ -49,7 +49,7 @@ public class EJSRemoteStatelessPartInquiry extends com.ibm.ejs.container.EJSWrap
 		Vector result = null;
 		try {
 			// Index 1 must match the postInvoke in the finally block.
-			PartInquiryBean bean = (PartInquiryBean) (Object) super.container.preInvoke(this, 1, s);
+			PartInquiryBean bean = (PartInquiryBean) super.container.preInvoke(this, 1, s);
 			result = bean.retrievePartInventory(key);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);

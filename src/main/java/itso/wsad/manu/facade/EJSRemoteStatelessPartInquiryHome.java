@@ -1,7 +1,6 @@
 package itso.wsad.manu.facade;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 
 /**
  * Remote home wrapper. Indices 0 to 4 identify create, getEJBMetaData, getHomeHandle and the two
@@ -24,7 +23,7 @@ public class EJSRemoteStatelessPartInquiryHome extends com.ibm.ejs.container.EJS
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		PartInquiry result = null;
 		try {
-			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) (Object) super.container.preInvoke(this, 0, s);
+			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) super.container.preInvoke(this, 0, s);
 			result = bean.create();
 		} catch (javax.ejb.CreateException ex) {
 			s.setCheckedException(ex);
@@ -49,10 +48,9 @@ public class EJSRemoteStatelessPartInquiryHome extends com.ibm.ejs.container.EJS
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.EJBMetaData result = null;
 		try {
-			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) (Object) super.container.preInvoke(this, 1, s);
-			// Metadata and handle come from the home itself, not from a bean instance, hence the
-			// cast to EJSHome.
-			result = ((EJSHome) bean).getEJBMetaData();
+			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) super.container.preInvoke(this, 1, s);
+			// Metadata and handle come from the home itself, not from a bean instance.
+			result = bean.getEJBMetaData();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -71,8 +69,8 @@ public class EJSRemoteStatelessPartInquiryHome extends com.ibm.ejs.container.EJS
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		javax.ejb.HomeHandle result = null;
 		try {
-			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) (Object) super.container.preInvoke(this, 2, s);
-			result = ((EJSHome) bean).getHomeHandle();
+			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) super.container.preInvoke(this, 2, s);
+			result = bean.getHomeHandle();
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (Throwable ex) {
@@ -90,8 +88,8 @@ public class EJSRemoteStatelessPartInquiryHome extends com.ibm.ejs.container.EJS
 	public void remove(java.lang.Object key) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
-			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) (Object) super.container.preInvoke(this, 3, s);
-			((EJSHome) bean).remove(key);
+			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) super.container.preInvoke(this, 3, s);
+			bean.remove(key);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (javax.ejb.RemoveException ex) {
@@ -112,8 +110,8 @@ public class EJSRemoteStatelessPartInquiryHome extends com.ibm.ejs.container.EJS
 		EJSDeployedSupport s = new EJSDeployedSupport();
 		try {
 			// Index 4 keeps this overload separate from remove(Object) at index 3.
-			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) (Object) super.container.preInvoke(this, 4, s);
-			((EJSHome) bean).remove(key);
+			EJSStatelessPartInquiryHomeBean bean = (EJSStatelessPartInquiryHomeBean) super.container.preInvoke(this, 4, s);
+			bean.remove(key);
 		} catch (java.rmi.RemoteException ex) {
 			s.setUncheckedException(ex);
 		} catch (javax.ejb.RemoveException ex) {
