@@ -5,7 +5,7 @@ package com.ibm.vap.converters;
  * com.ibm.vap.converters): drops the trailing blanks that a CHAR column pads its values with, in
  * both directions.
  */
-public class VapTrimStringConverter extends VapAbstractConverter {
+public class VapTrimStringConverter {
 	private static final VapTrimStringConverter singleton = new VapTrimStringConverter();
 
 	public static VapTrimStringConverter singleton() {

@@ -34,7 +34,7 @@ public void _create(javax.ejb.EntityBean eb) throws java.lang.Exception {
 		    pstmt.setBigDecimal(3, b.cost);
 		// shelf goes through the trim converter on write and back through it in hydrate, so both
 		// directions must use the same converter.
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(b.shelf);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(b.shelf);
 		if (objectTemp == null)
 			pstmt.setNull(4, java.sql.Types.CHAR);
 		else
@@ -57,7 +57,6 @@ public void _create(javax.ejb.EntityBean eb) throws java.lang.Exception {
 	}
 }
 public void hydrate(javax.ejb.EntityBean eb, Object data, Object pKey) throws java.lang.Exception {
-@SuppressWarnings("unused") java.lang.Object objectTemp = null;
 	itso.wsad.manu.ejb.MmInventoryBean b = (itso.wsad.manu.ejb.MmInventoryBean) eb;
 	// The key comes from the caller rather than column 1, so the row and key must already agree.
 	java.lang.Long itemNumber = (java.lang.Long) pKey;
@@ -76,7 +75,6 @@ public void hydrate(javax.ejb.EntityBean eb, Object data, Object pKey) throws ja
 }
 
 public void load(javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws java.lang.Exception {
-	@SuppressWarnings("unused") java.lang.Object objectTemp = null;
 	itso.wsad.manu.ejb.MmInventoryBean b = (itso.wsad.manu.ejb.MmInventoryBean) eb;
 	java.lang.Long itemNumber = (java.lang.Long) pKey;
 	 java.sql.ResultSet resultSet = null;
@@ -108,15 +106,13 @@ public void load(javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws
 }
 public void refresh(javax.ejb.EntityBean eb, boolean forUpdate) throws java.lang.Exception {
 	itso.wsad.manu.ejb.MmInventoryBean b = (itso.wsad.manu.ejb.MmInventoryBean) eb;
-	java.lang.Long itemNumber = (java.lang.Long) b.itemNumber;
-	java.lang.Long _primaryKey = itemNumber;
-	load(b, _primaryKey, forUpdate);
+	load(b, b.itemNumber, forUpdate);
 
 }
 public void store(javax.ejb.EntityBean eb) throws java.lang.Exception {
 	java.lang.Object objectTemp = null;
 	itso.wsad.manu.ejb.MmInventoryBean b = (itso.wsad.manu.ejb.MmInventoryBean) eb;
-	java.lang.Long itemNumber = (java.lang.Long) b.itemNumber;
+	java.lang.Long itemNumber = b.itemNumber;
 
 
 	java.sql.PreparedStatement pstmt = getPreparedStatement(_storeString);
@@ -133,7 +129,7 @@ public void store(javax.ejb.EntityBean eb) throws java.lang.Exception {
 			pstmt.setNull(2, java.sql.Types.DECIMAL);
     		else
 		    pstmt.setBigDecimal(2, b.cost);
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(b.shelf);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(b.shelf);
 		if (objectTemp == null)
 			pstmt.setNull(3, java.sql.Types.CHAR);
     		else
@@ -155,9 +151,8 @@ public void store(javax.ejb.EntityBean eb) throws java.lang.Exception {
 
 }
 public void remove(javax.ejb.EntityBean eb) throws java.lang.Exception {
-	@SuppressWarnings("unused") java.lang.Object objectTemp = null;
 	itso.wsad.manu.ejb.MmInventoryBean b = (itso.wsad.manu.ejb.MmInventoryBean) eb;
-	java.lang.Long itemNumber = (java.lang.Long) b.itemNumber;
+	java.lang.Long itemNumber = b.itemNumber;
 	java.sql.PreparedStatement pstmt = getPreparedStatement(_removeString);
 	try {
 		if (itemNumber == null)
@@ -177,7 +172,6 @@ public Object getPrimaryKey(Object data) throws java.lang.Exception {
 	long longTemp;
 	java.lang.Long itemNumber;
 	if(resultSet != null) {
-		@SuppressWarnings("unused") java.lang.Object objectTemp = null;
 	 // wasNull must be read right after getLong, since a NULL column returns 0 as a long.
 	 longTemp = resultSet.getLong(1);
 		itemNumber = resultSet.wasNull() ? null : new java.lang.Long(longTemp);
@@ -200,7 +194,6 @@ public com.ibm.ejs.persistence.EJSFinder findStocksByThePart(String  inKey)
 		  // preFind runs before the statement is prepared.
 		  preFind();
 		  pstmt = getPreparedStatement("SELECT T1.ITEMNUMBER, T1.QUANTITY, T1.COST, T1.SHELF, T1.LOCATION, T1.PARTNUMBER FROM ITSO.MMINVENTORY  T1 WHERE T1.PARTNUMBER = ?");
-				java.lang.Object objectTemp = null;
 
 				if (inKey == null)
 					 pstmt.setNull(1, java.sql.Types.CHAR);

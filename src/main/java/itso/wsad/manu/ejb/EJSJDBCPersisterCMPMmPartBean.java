@@ -24,12 +24,12 @@ public void _create(javax.ejb.EntityBean eb) throws java.lang.Exception {
 	try {
 		// The key is trimmed through the converter on every write and lookup so stored and queried
 		// values match.
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(b.partNumber);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(b.partNumber);
 		if (objectTemp == null)
 			pstmt.setNull(1, java.sql.Types.CHAR);
 		else
 			pstmt.setString(1, (String)objectTemp);
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(b.name);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(b.name);
 		if (objectTemp == null)
 			pstmt.setNull(2, java.sql.Types.CHAR);
 		else
@@ -55,7 +55,6 @@ public void _create(javax.ejb.EntityBean eb) throws java.lang.Exception {
 
 }
 public void hydrate(javax.ejb.EntityBean eb, Object data, Object pKey) throws java.lang.Exception {
-@SuppressWarnings("unused") 	java.lang.Object objectTemp = null;
 
 	itso.wsad.manu.ejb.MmPartBean b = (itso.wsad.manu.ejb.MmPartBean) eb;
 
@@ -83,7 +82,7 @@ public void load(javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws
 	try {
 		// The lookup key goes through the same converter used on insert so the WHERE match lines
 		// up.
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(partNumber);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(partNumber);
 		if (objectTemp == null)
 			pstmt.setNull(1, java.sql.Types.CHAR);
 		else
@@ -106,28 +105,26 @@ public void load(javax.ejb.EntityBean eb, Object pKey, boolean forUpdate) throws
 }
 public void refresh(javax.ejb.EntityBean eb, boolean forUpdate) throws java.lang.Exception {
 	itso.wsad.manu.ejb.MmPartBean b = (itso.wsad.manu.ejb.MmPartBean) eb;
-	java.lang.String partNumber = (java.lang.String) b.partNumber;
-	java.lang.String _primaryKey = partNumber;
-	load(b, _primaryKey, forUpdate);
+	load(b, b.partNumber, forUpdate);
 
 }
 public void store(javax.ejb.EntityBean eb) throws java.lang.Exception {
 	java.lang.Object objectTemp = null;
 
 	itso.wsad.manu.ejb.MmPartBean b = (itso.wsad.manu.ejb.MmPartBean) eb;
-	java.lang.String partNumber = (java.lang.String) b.partNumber;
+	java.lang.String partNumber = b.partNumber;
 
 
 	java.sql.PreparedStatement pstmt = getPreparedStatement(_storeString);
 	try {
 		// The key is the WHERE placeholder, position 5, while the SET values take 1 to 4.
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(partNumber);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(partNumber);
 		if (objectTemp == null)
 			pstmt.setNull(5, java.sql.Types.CHAR);
 		else
 			pstmt.setString(5, (String)objectTemp);
 
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(b.name);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(b.name);
 		if (objectTemp == null)
 			pstmt.setNull(1, java.sql.Types.CHAR);
 		else
@@ -153,10 +150,10 @@ public void store(javax.ejb.EntityBean eb) throws java.lang.Exception {
 public void remove(javax.ejb.EntityBean eb) throws java.lang.Exception {
 	java.lang.Object objectTemp = null;
 	itso.wsad.manu.ejb.MmPartBean b = (itso.wsad.manu.ejb.MmPartBean) eb;
-	java.lang.String partNumber = (java.lang.String) b.partNumber;
+	java.lang.String partNumber = b.partNumber;
 	java.sql.PreparedStatement pstmt = getPreparedStatement(_removeString);
 	try {
-		objectTemp = ((com.ibm.vap.converters.VapAbstractConverter) com.ibm.vap.converters.VapTrimStringConverter.singleton()).dataFrom(partNumber);
+		objectTemp = com.ibm.vap.converters.VapTrimStringConverter.singleton().dataFrom(partNumber);
 		if (objectTemp == null)
 			pstmt.setNull(1, java.sql.Types.CHAR);
 		else
@@ -173,7 +170,6 @@ public Object getPrimaryKey(Object data) throws java.lang.Exception {
 	java.sql.ResultSet resultSet = (java.sql.ResultSet)data;
 	java.lang.String partNumber;
 	if(resultSet != null) {
-		java.lang.Object objectTemp = null;
 		// The key is read through the trim converter, the same one used on write.
 		partNumber = (String) com.ibm.vap.converters.VapTrimStringConverter.singleton().objectFrom(resultSet.getString(1));
 

@@ -62,7 +62,7 @@ public class MmPartToStocksLink
     try
       {
         // Inventory items are found by this part's primary key, which is a String part number.
-        enumeration = ((MmInventoryHome)getTargetHome(this)).
+        enumeration = getTargetHome(this).
             findStocksByThePart((String)getEntityContext().getPrimaryKey());
       }
     catch (javax.naming.NamingException aNE)
