@@ -115,8 +115,7 @@ public class _EJSRemoteCMPMmInventory_Tie
             case 'c':
               if (method.equals("_get_cost"))
                 {
-                  java.math.BigDecimal result = (java.math.BigDecimal)target.
-                      getCost();
+                  java.math.BigDecimal result = target.getCost();
                   org.omg.CORBA_2_3.portable.OutputStream out =
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   // BigDecimal travels as a value type, which needs the CORBA 2.3 output stream
@@ -187,7 +186,7 @@ public class _EJSRemoteCMPMmInventory_Tie
                   itso.wsad.manu.ejb.MmPart result;
                   try
                     {
-                      result = (itso.wsad.manu.ejb.MmPart)target.getThePart();
+                      result = target.getThePart();
                     }
                   catch (javax.ejb.FinderException ex)
                     {
@@ -220,7 +219,7 @@ public class _EJSRemoteCMPMmInventory_Tie
             case 'i':
               if (method.equals("_get_itemNumber"))
                 {
-                  java.lang.Long result = (java.lang.Long)target.getItemNumber();
+                  java.lang.Long result = target.getItemNumber();
                   org.omg.CORBA_2_3.portable.OutputStream out =
                       (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
                   out.write_value(result,

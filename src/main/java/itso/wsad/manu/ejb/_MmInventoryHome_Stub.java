@@ -55,9 +55,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 	
 	@Override
 	public EJBMetaData getEJBMetaData() throws RemoteException {
-		_MmInventoryHome_Stub	obj	= this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
@@ -65,8 +63,8 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// The operation name "_get_EJBMetaData" is the IDL attribute-accessor form of
 					// getEJBMetaData and must match the name the server dispatches on. The second
 					// argument asks for a reply.
-					OutputStream _output = (OutputStream) obj._request("_get_EJBMetaData", true);
-					_input = (InputStream) obj._invoke(_output);
+					OutputStream _output = _request("_get_EJBMetaData", true);
+					_input = (InputStream) _invoke(_output);
 					Class<?> _cls = ejbMetaDataClass;
 					
 					if (_cls == null) {
@@ -115,7 +113,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		// A null ServantObject means the servant could not be used locally at this moment. The
 		// method is re-entered, and Util.isLocal is checked again, so the call may go down the
 		// remote path instead.
-		ServantObject _so = obj._servant_preinvoke("_get_EJBMetaData", _cls);
+		ServantObject _so = _servant_preinvoke("_get_EJBMetaData", _cls);
 		
 		if (_so == null) {
 			return getEJBMetaData();
@@ -125,32 +123,30 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			EJBMetaData _result = ((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).getEJBMetaData();
 			// The result is copied through the ORB so the caller cannot share mutable state with
 			// the servant, which keeps remote call semantics.
-			return (EJBMetaData) Util.copyObject(_result, obj._orb());
+			return (EJBMetaData) Util.copyObject(_result, _orb());
 		}
 		catch (Throwable _ex) {
 			// Throwables are copied for the same isolation reason. wrapException turns anything
 			// that is not a RemoteException or an unchecked exception into a RemoteException.
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
 			// Every successful _servant_preinvoke must be paired with _servant_postinvoke, even
 			// when the servant throws.
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	@Override
 	public HomeHandle getHomeHandle() throws RemoteException {
-		_MmInventoryHome_Stub	obj	= this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
 				try {
-					OutputStream _output = (OutputStream) obj._request("_get_homeHandle", true);
-					_input = (InputStream) obj._invoke(_output);
+					OutputStream _output = _request("_get_homeHandle", true);
+					_input = (InputStream) _invoke(_output);
 					Class<?> _cls = homeHandleClass;
 					
 					if (_cls == null) {
@@ -195,7 +191,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("_get_homeHandle", _cls);
+		ServantObject _so = _servant_preinvoke("_get_homeHandle", _cls);
 		
 		if (_so == null) {
 			return getHomeHandle();
@@ -203,31 +199,29 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		
 		try {
 			HomeHandle _result = ((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).getHomeHandle();
-			return (HomeHandle) Util.copyObject(_result, obj._orb());
+			return (HomeHandle) Util.copyObject(_result, _orb());
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	@Override
 	public void remove(Object primaryKey) throws RemoteException, RemoveException {
-		_MmInventoryHome_Stub	obj	= this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
 				try {
-					OutputStream _output = (OutputStream) obj._request("remove__java_lang_Object", true);
+					OutputStream _output = _request("remove__java_lang_Object", true);
 					// The key is declared as Object, so it is sent as a CORBA any and its runtime
 					// type travels with it.
 					Util.writeAny(_output, primaryKey);
-					obj._invoke(_output);
+					_invoke(_output);
 					return;
 				} catch (ApplicationException _exception) {
 					_input = (InputStream) _exception.getInputStream();
@@ -276,7 +270,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("remove__java_lang_Object", _cls);
+		ServantObject _so = _servant_preinvoke("remove__java_lang_Object", _cls);
 		
 		if (_so == null) {
 			remove(primaryKey);
@@ -287,12 +281,12 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		try {
 			// The key is copied before the servant sees it, so the servant cannot change the
 			// caller's object.
-			Object _primaryKey_copy = Util.copyObject(primaryKey, obj._orb());
+			Object _primaryKey_copy = Util.copyObject(primaryKey, _orb());
 			((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).remove(_primaryKey_copy);
 			return;
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			
 			// The declared checked exception is rethrown as is. Everything else goes through
 			// wrapException.
@@ -303,23 +297,21 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	public void remove(Handle handle) throws RemoteException, RemoveException {
-		_MmInventoryHome_Stub	obj	= this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
 				try {
-					OutputStream _output = (OutputStream) obj._request("remove__javax_ejb_Handle", true);
+					OutputStream _output = _request("remove__javax_ejb_Handle", true);
 					// The Handle is written as an abstract interface, which matches how the server
 					// side reads it.
 					Util.writeAbstractObject(_output, handle);
-					obj._invoke(_output);
+					_invoke(_output);
 					return;
 				} catch (ApplicationException _exception) {
 					_input = (InputStream) _exception.getInputStream();
@@ -366,7 +358,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("remove__javax_ejb_Handle", _cls);
+		ServantObject _so = _servant_preinvoke("remove__javax_ejb_Handle", _cls);
 		
 		if (_so == null) {
 			remove(handle);
@@ -375,12 +367,12 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 		}
 		
 		try {
-			Handle _handle_copy = (Handle) Util.copyObject(handle, obj._orb());
+			Handle _handle_copy = (Handle) Util.copyObject(handle, _orb());
 			((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).remove(_handle_copy);
 			return;
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			
 			if (_exCopy instanceof RemoveException) {
 				throw (RemoveException) _exCopy;
@@ -389,20 +381,18 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	@Override
 	public MmInventory findByPrimaryKey(Long key) throws FinderException, RemoteException {
-		_MmInventoryHome_Stub obj = this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("findByPrimaryKey", true);
+					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("findByPrimaryKey", true);
 					Class<?> _cls = longClass;
 					
 					if (_cls == null) {
@@ -418,7 +408,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// Long is passed as a value type boxed with its class, not as a primitive
 					// long, so a null key can be marshalled.
 					_output.write_value(key, _cls);
-					_input = (InputStream) obj._invoke(_output);
+					_input = (InputStream) _invoke(_output);
 					_cls = mmInventoryClass;
 					
 					if (_cls == null) {
@@ -433,8 +423,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					
 					// The result is a remote reference, so it is read with read_Object for the
 					// MmInventory interface, not read by value.
-					MmInventory _result = (MmInventory) ((org.omg.CORBA_2_3.portable.InputStream) _input)
-							.read_Object(_cls);
+					MmInventory _result = (MmInventory) _input.read_Object(_cls);
 					return _result;
 				} catch (ApplicationException _exception) {
 					_input = (InputStream) _exception.getInputStream();
@@ -480,19 +469,19 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("findByPrimaryKey", _cls);
+		ServantObject _so = _servant_preinvoke("findByPrimaryKey", _cls);
 		
 		if (_so == null) {
 			return findByPrimaryKey(key);
 		}
 		
 		try {
-			Long _key_copy = (Long) Util.copyObject(key, obj._orb());
+			Long _key_copy = (Long) Util.copyObject(key, _orb());
 			MmInventory _result = ((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).findByPrimaryKey(_key_copy);
-			return (MmInventory) Util.copyObject(_result, obj._orb());
+			return (MmInventory) Util.copyObject(_result, _orb());
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			
 			if (_exCopy instanceof FinderException) {
 				throw (FinderException) _exCopy;
@@ -501,20 +490,18 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	@Override
 	public MmInventory create(Long stockID, MmPart part) throws CreateException, RemoteException {
-		_MmInventoryHome_Stub obj = this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input	= null;
 				
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("create", true);
+					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("create", true);
 					Class<?> _cls = longClass;
 					
 					if (_cls == null) {
@@ -530,7 +517,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					// part is written as a remote object reference, so the server gets a reference
 					// to the caller's object, not a copy of its state.
 					Util.writeRemoteObject(_output, part);
-					_input = (InputStream) obj._invoke(_output);
+					_input = (InputStream) _invoke(_output);
 					_cls = mmInventoryClass;
 					
 					if (_cls == null) {
@@ -543,8 +530,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 						mmInventoryClass = _cls;
 					}
 					
-					MmInventory _result = (MmInventory) ((org.omg.CORBA_2_3.portable.InputStream) _input)
-							.read_Object(_cls);
+					MmInventory _result = (MmInventory) _input.read_Object(_cls);
 					return _result;
 				} catch (ApplicationException _exception) {
 					_input = (InputStream) _exception.getInputStream();
@@ -589,7 +575,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("create", _cls);
+		ServantObject _so = _servant_preinvoke("create", _cls);
 		
 		if (_so == null) {
 			return create(stockID, part);
@@ -599,14 +585,14 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			// Both arguments are copied together in one copyObjects call so that any shared
 			// references between them stay shared in the copies.
 			Object[] _args	= { stockID, part };
-			_args = Util.copyObjects(_args, obj._orb());
+			_args = Util.copyObjects(_args, _orb());
 			stockID = (Long) _args[0];
 			part	= (MmPart) _args[1];
 			MmInventory _result = ((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).create(stockID, part);
-			return (MmInventory) Util.copyObject(_result, obj._orb());
+			return (MmInventory) Util.copyObject(_result, _orb());
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			
 			if (_exCopy instanceof CreateException) {
 				throw (CreateException) _exCopy;
@@ -615,20 +601,18 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 	
 	@Override
 	public Enumeration findStocksByThePart(String name) throws RemoteException, FinderException {
-		_MmInventoryHome_Stub obj = this;
-		
-		if (!Util.isLocal(obj)) {
+		if (!Util.isLocal(this)) {
 			try {
 				InputStream	_input = null;
 				
 				try {
-					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) obj._request("findStocksByThePart", true);
+					org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream) _request("findStocksByThePart", true);
 					Class<?> _cls = stringClass;
 					
 					if (_cls == null) {
@@ -642,7 +626,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 					}
 					
 					_output.write_value(name, _cls);
-					_input = (InputStream) obj._invoke(_output);
+					_input = (InputStream) _invoke(_output);
 					_cls = enumerationClass;
 					
 					if (_cls == null) {
@@ -704,7 +688,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			mmInventoryHomeClass = _cls;
 		}
 		
-		ServantObject _so = obj._servant_preinvoke("findStocksByThePart", _cls);
+		ServantObject _so = _servant_preinvoke("findStocksByThePart", _cls);
 		
 		if (_so == null) {
 			return findStocksByThePart(name);
@@ -714,10 +698,10 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			// In the colocated path the name argument is passed without copying. Since String is
 			// immutable, the servant cannot change what the caller holds.
 			Enumeration _result = ((itso.wsad.manu.ejb.MmInventoryHome) _so.servant).findStocksByThePart(name);
-			return (Enumeration) Util.copyObject(_result, obj._orb());
+			return (Enumeration) Util.copyObject(_result, _orb());
 		}
 		catch (Throwable _ex) {
-			Throwable _exCopy = (Throwable) Util.copyObject(_ex, obj._orb());
+			Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
 			
 			if (_exCopy instanceof FinderException) {
 				throw (FinderException) _exCopy;
@@ -726,7 +710,7 @@ public class _MmInventoryHome_Stub extends Stub implements MmInventoryHome {
 			throw Util.wrapException(_exCopy);
 		}
 		finally {
-			obj._servant_postinvoke(_so);
+			_servant_postinvoke(_so);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					// Attribute accessors use the _get_/_set_ prefix form, not the Java method
 					// name.
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_EJBHome", true);
-					inStream = (org.omg.CORBA.portable.InputStream)_invoke(outStream);
+					inStream = _invoke(outStream);
 					// read_Object is given the expected interface class so the returned reference
 					// is narrowed to EJBHome and not left as a bare CORBA object.
 					return (javax.ejb.EJBHome)inStream.read_Object((ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
@@ -167,10 +167,10 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				org.omg.CORBA.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_primaryKey", true);
-					inStream = (org.omg.CORBA.portable.InputStream)_invoke(outStream);
+					inStream = _invoke(outStream);
 					// The primary key's static type is Object, so it is read as a CORBA any that
 					// carries its own type code.
-					return (java.lang.Object)javax.rmi.CORBA.Util.readAny(inStream);
+					return javax.rmi.CORBA.Util.readAny(inStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = ex.getInputStream();
@@ -196,7 +196,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
 				java.lang.Object result = servant.getPrimaryKey();
-				return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(result, _orb());
+				return javax.rmi.CORBA.Util.copyObject(result, _orb());
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -216,8 +216,8 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					org.omg.CORBA.portable.OutputStream outStream = _request("isIdentical", true);
 					// The EJBObject argument is sent as a remote reference, not by value.
 					javax.rmi.CORBA.Util.writeRemoteObject(outStream, p0);
-					inStream = (org.omg.CORBA.portable.InputStream)_invoke(outStream);
-					return (boolean)inStream.read_boolean();
+					inStream = _invoke(outStream);
+					return inStream.read_boolean();
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = ex.getInputStream();
@@ -328,10 +328,10 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 				org.omg.CORBA.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_get_quantity", true);
-					inStream = (org.omg.CORBA.portable.InputStream)_invoke(outStream);
+					inStream = _invoke(outStream);
 					// A CORBA long is 32 bits, which matches Java int. read_long and write_long
 					// are not Java long.
-					return (int)inStream.read_long();
+					return inStream.read_long();
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					inStream = ex.getInputStream();

@@ -127,7 +127,7 @@ public class _MmPart_Stub extends Stub implements MmPart
 					// _invoke sends the request and blocks for the reply; declared user exceptions
 					// come back as ApplicationException and a location forward as
 					// RemarshalException.
-					_is = (InputStream)_invoke(_os);
+					_is = _invoke(_os);
 					if (ejbHomeClass == null)
 					{
 						try
@@ -303,7 +303,7 @@ public class _MmPart_Stub extends Stub implements MmPart
 				java.lang.Object _result;
 				_result =
 					((itso.wsad.manu.ejb.MmPart)_so.servant).getPrimaryKey();
-				return (java.lang.Object)Util.copyObject(_result, _orb());
+				return Util.copyObject(_result, _orb());
 			}
 			catch (Throwable _exception)
 			{
@@ -325,7 +325,7 @@ public class _MmPart_Stub extends Stub implements MmPart
 				{
 					OutputStream _os = 
 						_request("_get_primaryKey", true);
-					_is = (InputStream)_invoke(_os);
+					_is = _invoke(_os);
 					// The primary key type is not fixed, so it is read as a CORBA any and decoded
 					// by its own type code.
 					_result = Util.readAny(_is);
@@ -413,7 +413,7 @@ public class _MmPart_Stub extends Stub implements MmPart
 					// The argument is sent as an object reference; isIdentical compares
 					// references, not state.
 					Util.writeRemoteObject(_os, arg0);
-					_is = (InputStream)_invoke(_os);
+					_is = _invoke(_os);
 					_result = _is.read_boolean();
 					return _result;
 				}
@@ -976,7 +976,7 @@ public class _MmPart_Stub extends Stub implements MmPart
 				{
 					OutputStream _os = 
 						_request("_get_weight", true);
-					_is = (InputStream)_invoke(_os);
+					_is = _invoke(_os);
 					_result = _is.read_double();
 					return _result;
 				}

@@ -250,7 +250,7 @@ public void remove(java.lang.Object primaryKey)
 					// The key is copied before the servant sees it, so the servant cannot change
 					// the caller's object.
 					java.lang.Object primaryKeyCopy =
-						(java.lang.Object) Util.copyObject(primaryKey, _orb());
+						Util.copyObject(primaryKey, _orb());
 					((PartInquiryHome) so.servant).remove(primaryKeyCopy);
 				} catch (Throwable ex) {
 					Throwable exCopy =
