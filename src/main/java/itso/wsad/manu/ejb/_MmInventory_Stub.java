@@ -208,14 +208,14 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteException {
+	public boolean isIdentical(javax.ejb.EJBObject arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("isIdentical", true);
 					// The EJBObject argument is sent as a remote reference, not by value.
-					javax.rmi.CORBA.Util.writeRemoteObject(outStream, p0);
+					javax.rmi.CORBA.Util.writeRemoteObject(outStream, arg0);
 					inStream = _invoke(outStream);
 					return inStream.read_boolean();
 				}
@@ -225,7 +225,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					return isIdentical(p0);
+					return isIdentical(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -238,12 +238,12 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("isIdentical", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				return isIdentical(p0);
+				return isIdentical(arg0);
 			}
 			try {
 				// Arguments are copied before the servant sees them, so changes the servant makes
 				// do not reach the caller's object.
-				javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(p0, _orb());
+				javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
 				boolean result = servant.isIdentical(arg0_copy);
 				return result;
@@ -370,13 +370,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void setQuantity(int p0) throws java.rmi.RemoteException {
+	public void setQuantity(int arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("_set_quantity", true);
-					outStream.write_long(p0);
+					outStream.write_long(arg0);
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -385,7 +385,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					setQuantity(p0);
+					setQuantity(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -398,12 +398,12 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_quantity", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				setQuantity(p0);
+				setQuantity(arg0);
 				return;
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				servant.setQuantity(p0);
+				servant.setQuantity(arg0);
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -460,7 +460,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void setCost(java.math.BigDecimal p0) throws java.rmi.RemoteException {
+	public void setCost(java.math.BigDecimal arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
@@ -468,7 +468,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_cost", true);
 					// BigDecimal is sent as a value type, so the server gets its own instance. A
 					// null argument is written as a null value.
-					outStream.write_value(p0, (bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = loadClass("java.math.BigDecimal"))));
+					outStream.write_value(arg0, (bigDecimalClass != null ? bigDecimalClass : (bigDecimalClass = loadClass("java.math.BigDecimal"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -477,7 +477,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					setCost(p0);
+					setCost(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -490,13 +490,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_cost", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				setCost(p0);
+				setCost(arg0);
 				return;
 			}
 			try {
 				// Only mutable argument types are copied on the local path. BigDecimal and MmPart
 				// are copied, and String and int are passed directly.
-				java.math.BigDecimal arg0_copy = (java.math.BigDecimal)javax.rmi.CORBA.Util.copyObject(p0, _orb());
+				java.math.BigDecimal arg0_copy = (java.math.BigDecimal)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
 				servant.setCost(arg0_copy);
 			}
@@ -558,13 +558,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void setShelf(java.lang.String p0) throws java.rmi.RemoteException {
+	public void setShelf(java.lang.String arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_shelf", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					outStream.write_value(arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -573,7 +573,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					setShelf(p0);
+					setShelf(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -586,12 +586,12 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_shelf", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				setShelf(p0);
+				setShelf(arg0);
 				return;
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				servant.setShelf(p0);
+				servant.setShelf(arg0);
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -648,13 +648,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void setLocation(java.lang.String p0) throws java.rmi.RemoteException {
+	public void setLocation(java.lang.String arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("_set_location", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					outStream.write_value(arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -663,7 +663,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					setLocation(p0);
+					setLocation(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -676,12 +676,12 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("_set_location", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				setLocation(p0);
+				setLocation(arg0);
 				return;
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				servant.setLocation(p0);
+				servant.setLocation(arg0);
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -740,7 +740,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void secondarySetThePart(itso.wsad.manu.ejb.MmPart p0) throws java.rmi.RemoteException {
+	public void secondarySetThePart(itso.wsad.manu.ejb.MmPart arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA.portable.InputStream inStream = null;
@@ -748,7 +748,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					org.omg.CORBA.portable.OutputStream outStream = _request("secondarySetThePart", true);
 					// The MmPart argument is passed as a remote reference. On the local path it is
 					// still run through copyObject.
-					javax.rmi.CORBA.Util.writeRemoteObject(outStream, p0);
+					javax.rmi.CORBA.Util.writeRemoteObject(outStream, arg0);
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -757,7 +757,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					secondarySetThePart(p0);
+					secondarySetThePart(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -770,11 +770,11 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("secondarySetThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				secondarySetThePart(p0);
+				secondarySetThePart(arg0);
 				return;
 			}
 			try {
-				itso.wsad.manu.ejb.MmPart arg0_copy = (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject(p0, _orb());
+				itso.wsad.manu.ejb.MmPart arg0_copy = (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
 				servant.secondarySetThePart(arg0_copy);
 			}
@@ -788,13 +788,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void setThePart(itso.wsad.manu.ejb.MmPart p0) throws java.rmi.RemoteException {
+	public void setThePart(itso.wsad.manu.ejb.MmPart arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA.portable.OutputStream outStream = _request("setThePart", true);
-					javax.rmi.CORBA.Util.writeRemoteObject(outStream, p0);
+					javax.rmi.CORBA.Util.writeRemoteObject(outStream, arg0);
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -803,7 +803,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					setThePart(p0);
+					setThePart(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -816,11 +816,11 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("setThePart", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				setThePart(p0);
+				setThePart(arg0);
 				return;
 			}
 			try {
-				itso.wsad.manu.ejb.MmPart arg0_copy = (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject(p0, _orb());
+				itso.wsad.manu.ejb.MmPart arg0_copy = (itso.wsad.manu.ejb.MmPart)javax.rmi.CORBA.Util.copyObject(arg0, _orb());
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
 				servant.setThePart(arg0_copy);
 			}
@@ -879,13 +879,13 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		}
 	}
 
-	public void privateSetThePartKey(java.lang.String p0) throws java.rmi.RemoteException {
+	public void privateSetThePartKey(java.lang.String arg0) throws java.rmi.RemoteException {
 		if ( !javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				org.omg.CORBA_2_3.portable.InputStream inStream = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream)_request("privateSetThePartKey", true);
-					outStream.write_value(p0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
+					outStream.write_value(arg0, (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))));
 					_invoke(outStream);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -894,7 +894,7 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 					throw new java.rmi.UnexpectedException(id);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
-					privateSetThePartKey(p0);
+					privateSetThePartKey(arg0);
 				}
 				finally {
 					_releaseReply(inStream);
@@ -907,12 +907,12 @@ public class _MmInventory_Stub extends javax.rmi.CORBA.Stub implements itso.wsad
 		else {
 			org.omg.CORBA.portable.ServantObject servantObject = _servant_preinvoke("privateSetThePartKey", (mmInventoryClass != null ? mmInventoryClass : (mmInventoryClass = loadClass("itso.wsad.manu.ejb.MmInventory"))));
 			if ( servantObject == null) {
-				privateSetThePartKey(p0);
+				privateSetThePartKey(arg0);
 				return;
 			}
 			try {
 				itso.wsad.manu.ejb.MmInventory servant = (itso.wsad.manu.ejb.MmInventory)servantObject.servant;
-				servant.privateSetThePartKey(p0);
+				servant.privateSetThePartKey(arg0);
 			}
 			catch (Throwable ex) {
 				ex = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
