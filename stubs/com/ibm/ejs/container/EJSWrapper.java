@@ -27,8 +27,16 @@ public class EJSWrapper {
 	public Object getPrimaryKey() {
 		return primaryKey;
 	}
+	/**
+	 * A stub may arrive typed only as EJBObject, so its type is asked of its object by narrowing.
+	 */
 	public boolean isIdentical(EJBObject obj) throws RemoteException {
-		return getClass().getInterfaces()[0].isInstance(obj) && java.util.Objects.equals(primaryKey, obj.getPrimaryKey());
+		try {
+			javax.rmi.PortableRemoteObject.narrow(obj, getClass().getInterfaces()[0]);
+		} catch (ClassCastException ex) {
+			return false;
+		}
+		return obj != null && java.util.Objects.equals(primaryKey, obj.getPrimaryKey());
 	}
 	/**
 	 * Removes the entity: ejbRemove, then the persister deletes its row. A session has nothing to

@@ -2,6 +2,8 @@ package itso.wsad.manu;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import itso.wsad.manu.ejb.MmInventory;
+import itso.wsad.manu.ejb.MmInventoryHome;
 import itso.wsad.manu.ejb.MmPart;
 import itso.wsad.manu.ejb.MmPartHome;
 import javax.ejb.EJBMetaData;
@@ -34,5 +36,15 @@ class ServicesTest {
 		home.remove(second.getHandle());
 		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey("T5-1"));
 		assertThrows(ObjectNotFoundException.class, () -> home.findByPrimaryKey("T5-2"));
+	}
+
+	/**
+	 * The inventory's tie reads isIdentical's argument as a plain EJBObject, not as an MmInventory.
+	 */
+	@Test
+	void anItemIsIdenticalToItselfFoundAgain() throws Exception {
+		MmInventoryHome home = TestServer.lookup("itso/wsad/manu/MmInventory", MmInventoryHome.class);
+		MmInventory item = home.create(501L, TestServer.lookup("itso/wsad/manu/MmPart", MmPartHome.class).create("T5-3"));
+		assertTrue(item.isIdentical(home.findByPrimaryKey(501L)));
 	}
 }
